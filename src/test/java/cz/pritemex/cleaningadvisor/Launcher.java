@@ -106,12 +106,13 @@ public class Launcher {
     /** Starts the app's launcher activity and lets the splash hand over. */
     public static Launcher start() throws Exception {
         Launcher launcher = new Launcher();
-        // The barcode scanner is another app: it counts as installed, and `scan` answers for it.
+        // The barcode scanner is another app: it counts as installed for the intent IntentIntegrator
+        // sends (action and default category), and `scan` answers for it.
         ResolveInfo scanner = new ResolveInfo();
         scanner.activityInfo = new ActivityInfo();
         scanner.activityInfo.packageName = "com.google.zxing.client.android";
         scanner.activityInfo.name = "com.google.zxing.client.android.CaptureActivity";
-        shadowOf(launcher.mApp.getPackageManager()).addResolveInfoForIntent(new Intent(SCAN_ACTION), scanner);
+        shadowOf(launcher.mApp.getPackageManager()).addResolveInfoForIntent(new Intent(SCAN_ACTION).addCategory(Intent.CATEGORY_DEFAULT), scanner);
 
         launcher.open(launcher.mApp.getPackageManager().getLaunchIntentForPackage(launcher.mApp.getPackageName()));
         launcher.step("wait 3500");
