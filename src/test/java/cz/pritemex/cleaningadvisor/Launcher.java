@@ -293,7 +293,11 @@ public class Launcher {
                     from + (to - from) * i / 10, y, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(start, start + 110, MotionEvent.ACTION_UP, to, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Robolectric draws no frames, and a pager settles only as it is drawn: a second of frames.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            view.computeScroll();
+        }
     }
 
     /** The toolbar title, every visible text, the last toast, the last started intent and the WebView's address. */
