@@ -111,7 +111,7 @@ public class Launcher {
         scanner.activityInfo = new ActivityInfo();
         scanner.activityInfo.packageName = "com.google.zxing.client.android";
         scanner.activityInfo.name = "com.google.zxing.client.android.CaptureActivity";
-        shadowOf(launcher.mApp.getPackageManager()).addResolveInfoForIntent(new Intent(SCAN_ACTION), scanner);
+        shadowOf(launcher.mApp.getPackageManager()).addResolveInfoForIntent(new Intent(SCAN_ACTION).addCategory(Intent.CATEGORY_DEFAULT), scanner);
 
         launcher.open(launcher.mApp.getPackageManager().getLaunchIntentForPackage(launcher.mApp.getPackageName()));
         launcher.step("wait 3500");
