@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q --no-transfer-progress test-compile dependency:build-classpath \
-    -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
+    -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2 </dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false \
     -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
     cz.pritemex.cleaningadvisor.Launcher "$@"
