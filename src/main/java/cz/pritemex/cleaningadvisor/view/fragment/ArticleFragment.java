@@ -1199,7 +1199,7 @@ public class ArticleFragment extends BaseFragment {
             ft.remove(prev);
         }
         ft.addToBackStack(null);
-        SimpleDialogFragment.newInstance(header, content).show(ft, "d");
+        SimpleDialogFragment.newInstance(header, content).show(ft, "dialog");
     }
 
     /**
@@ -1213,6 +1213,6 @@ public class ArticleFragment extends BaseFragment {
             ft.remove(prev);
         }
         ft.addToBackStack(null);
-        AddToBasketDialogFragment.newInstance(name, objem, count, App.getModel().getProduct(getArguments().getInt(KEY_ARTICLE_ID)).getColor()).show(ft, "d");
+        AddToBasketDialogFragment.newInstance(name, objem, count, App.getModel().getProduct(getArguments().getInt(KEY_ARTICLE_ID)).getColor()).show(ft, "dialog");
     }
 }
