@@ -26,4 +26,9 @@ public abstract class AppTestCase {
         App.getDatabase().delBasketAll();
         App.getModel().reloadData();
     }
+
+    /** The screen name last sent to the analytics tracker. */
+    protected static String screen() {
+        return App.get().getDefaultTracker().get("&cd");
+    }
 }

@@ -18,10 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MainMenuTest extends AppTestCase {
 
-    private static String screen() {
-        return App.get().getDefaultTracker().get("&cd");
-    }
-
     @Test
     public void splashHandsOverToMainActivityShowingTheMainMenu() throws Exception {
         Launcher launcher = Launcher.start();

@@ -19,10 +19,6 @@ import static org.junit.Assert.assertTrue;
 
 public class SearchScanVideoTest extends AppTestCase {
 
-    private static String screen() {
-        return App.get().getDefaultTracker().get("&cd");
-    }
-
     @Test
     public void searchListsProductsBeforeArticlesWithSnippetsAndTheMessageRows() throws Exception {
         Launcher launcher = Launcher.start();
