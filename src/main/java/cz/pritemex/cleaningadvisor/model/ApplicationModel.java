@@ -1113,11 +1113,11 @@ public class ApplicationModel implements AppModel {
         tempArticleContent.add(new TextContent(mContext.getString(R.string.profi_article_kuchynprovozy_trouby_grily_textcontent)));
         tempArticleContent.add(new TipyContent(mContext.getString(R.string.profi_article_kuchynprovozy_trouby_grily_tipy)));
         tempArticleContent.add(new OdbornikContent(mContext.getString(R.string.profi_article_kuchynprovozy_trouby_grily_obornik)));
-        Article tempArticle27 = new Article(300027, mContext.getString(R.string.profi_subcat_kuchynprovozy_trouby_grily), mContext.getString(R.string.profi_maincat_kuchynprovozy), R.color.color_profi_kuchyn_provozy, R.drawable.profi_ic_kuchynske_provozy, tempArticleContent, R.drawable.profi_trouby_grily);
+        Article tempArticle27 = new Article(30027, mContext.getString(R.string.profi_subcat_kuchynprovozy_trouby_grily), mContext.getString(R.string.profi_maincat_kuchynprovozy), R.color.color_profi_kuchyn_provozy, R.drawable.profi_ic_kuchynske_provozy, tempArticleContent, R.drawable.profi_trouby_grily);
         mAllArticles.put(tempArticle27.getId(), tempArticle27);
-        ArticleCategory tempCategory26 = new ArticleCategory(100027, mContext.getString(R.string.profi_subcat_kuchynprovozy_trouby_grily), R.color.color_profi_kuchyn_provozy, R.drawable.profi_ic_kuchynske_provozy, tempArticle27, R.drawable.profi_ic_trouby_grily);
+        ArticleCategory tempCategory26 = new ArticleCategory(10027, mContext.getString(R.string.profi_subcat_kuchynprovozy_trouby_grily), R.color.color_profi_kuchyn_provozy, R.drawable.profi_ic_kuchynske_provozy, tempArticle27, R.drawable.profi_ic_trouby_grily);
         catProfiKuchynProvozy.add(tempCategory26);
-        mAllProfiArticleCategories.put(100027, tempCategory26);
+        mAllProfiArticleCategories.put(10027, tempCategory26);
         tempArticleContent = new ArrayList<>();
         tempArticleContent.add(new ProductContent(100043));
         tempArticleContent.add(new ProductContent(100027));

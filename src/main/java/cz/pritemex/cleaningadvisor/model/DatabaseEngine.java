@@ -231,7 +231,9 @@ public class DatabaseEngine extends SQLiteOpenHelper {
         if (cur != null) {
             // COUNT(*) always produces exactly one row, so moveToFirst succeeds.
             cur.moveToFirst();
-            return (cur.getInt(0)) == 0;
+            boolean empty = (cur.getInt(0)) == 0;
+            cur.close();
+            return empty;
         }
         return true;
     }

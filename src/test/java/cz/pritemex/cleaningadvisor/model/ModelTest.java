@@ -8,6 +8,7 @@ import cz.pritemex.cleaningadvisor.App;
 import cz.pritemex.cleaningadvisor.AppTestCase;
 import cz.pritemex.cleaningadvisor.R;
 import cz.pritemex.cleaningadvisor.model.entity.ArticleCategory;
+import cz.pritemex.cleaningadvisor.utils.Ids;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,5 +45,18 @@ public class ModelTest extends AppTestCase {
         assertEquals(App.get().getString(R.string.home_subcat_kuchyn_digestor), model.getArticle(20000).getTitle());
         assertSame(model.getArticles().get(30074), model.getProfiSubCatsFromCategory(12).get(0).getArticle());
         assertNull(model.getArticle(1));
+    }
+
+    @Test
+    public void everyProfiSubCategoryPairsWithTheArticle20000Above() {
+        AppModel model = App.getModel();
+        for (ArticleCategory main : model.getProfiBaseCategories()) {
+            for (ArticleCategory sub : main.getSubcategories()) {
+                assertEquals(sub.getName(), sub.getId() + 20000, sub.getArticle().getId());
+            }
+        }
+        ArticleCategory oven = model.getProfiSubCatsFromCategory(4).get(7);
+        assertEquals(Ids.PROFI_SUBCAT_KUCHYNPROVOZ_TROUBY_GRILLY, oven.getId());
+        assertSame(oven.getArticle(), model.getArticle(Ids.PROFI_ARTICLE_KUCHYNPROVOZ_TROUBY_GRILLY));
     }
 }

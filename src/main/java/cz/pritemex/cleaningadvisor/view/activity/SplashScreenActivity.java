@@ -13,6 +13,8 @@ import cz.pritemex.cleaningadvisor.R;
  */
 public class SplashScreenActivity extends BaseActivity {
 
+    private Handler mHandler;
+
     @Override
     protected int getLayoutId() {
         // The splash reuses the fragment_information layout.
@@ -30,7 +32,8 @@ public class SplashScreenActivity extends BaseActivity {
         final SplashScreenActivity activity = this;
 
         // The Handler is created in onCreate, so the runnable is posted to the main thread.
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -43,6 +46,13 @@ public class SplashScreenActivity extends BaseActivity {
                 finish();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early cancels the pending start of MainActivity.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

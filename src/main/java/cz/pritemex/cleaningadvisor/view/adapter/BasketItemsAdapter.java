@@ -105,15 +105,15 @@ public class BasketItemsAdapter extends BaseAdapter {
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        // Runs after the animation ends, and position is read again then. The
-                        // value from getMnozstvi is capped at 100: at 100 a toast is shown and
-                        // nothing is saved.
-                        if (((BasketProduct)getItem(position)).getMnozstvi() < 100) {
+                        // Runs after the animation ends, on the item bound to this row, even if
+                        // rows before it were removed meanwhile. The value from getMnozstvi is
+                        // capped at 100: at 100 a toast is shown and nothing is saved.
+                        if (currentItem.getMnozstvi() < 100) {
 
                             // Both writes read the value before either one changes it, so 7
                             // becomes 8 in the database and in the object alike.
-                            App.getDatabase().setMnozstvi(getItemId(position), ((BasketProduct) getItem(position)).getMnozstvi() + 1);
-                            ((BasketProduct) getItem(position)).setMnozstvi(((BasketProduct) getItem(position)).getMnozstvi() + 1);
+                            App.getDatabase().setMnozstvi(currentItem.getId(), currentItem.getMnozstvi() + 1);
+                            currentItem.setMnozstvi(currentItem.getMnozstvi() + 1);
                             notifyDataSetChanged();
                             mListener.onClick(view);
                         } else {
@@ -143,9 +143,9 @@ public class BasketItemsAdapter extends BaseAdapter {
                     public void onAnimationEnd(Animation animation) {
                         // The lower bound is 1: at 1 the minus button does nothing and shows no
                         // toast. A row is only removed through imgClose.
-                        if (((BasketProduct) getItem(position)).getMnozstvi() > 1) {
-                            App.getDatabase().setMnozstvi(getItemId(position), ((BasketProduct) getItem(position)).getMnozstvi() - 1);
-                            ((BasketProduct) getItem(position)).setMnozstvi(((BasketProduct) getItem(position)).getMnozstvi() - 1);
+                        if (currentItem.getMnozstvi() > 1) {
+                            App.getDatabase().setMnozstvi(currentItem.getId(), currentItem.getMnozstvi() - 1);
+                            currentItem.setMnozstvi(currentItem.getMnozstvi() - 1);
                             notifyDataSetChanged();
                             mListener.onClick(view);
                         }

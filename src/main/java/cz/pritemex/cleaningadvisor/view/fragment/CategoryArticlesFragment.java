@@ -59,7 +59,7 @@ public class CategoryArticlesFragment extends BaseFragment implements SubCategor
     View                                        mUnderline;
 
     /**
-     * Last category picked from the icon strip; restored in onResume.
+     * Last category picked from the icon strip. onResume highlights the page the pager shows.
      */
     private int mCatPosition = 0;
 
@@ -248,7 +248,7 @@ public class CategoryArticlesFragment extends BaseFragment implements SubCategor
         else
             App.get().sendAnalyticsEvent(AnalyticsEvent.SCREEN, "HOME pomocník výběr článků");
 
-        ((MainCategoryIconsRecyclerAdapter)(mMainCategoryIconsRecycler.getAdapter())).setActualCategory(mCatPosition);
+        ((MainCategoryIconsRecyclerAdapter)(mMainCategoryIconsRecycler.getAdapter())).setActualCategory(mCategoryPager.getCurrentItem());
     }
 
     @Override

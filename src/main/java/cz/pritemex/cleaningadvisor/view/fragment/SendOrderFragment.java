@@ -432,6 +432,7 @@ public class SendOrderFragment extends BaseFragment {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Company name and IČO fields are shown only while the company box is checked.
+                vUlozitUdajeCheck.setEnabled(true);
                 if (isChecked) {
                     vNazevFirmyTxt.setVisibility(View.VISIBLE);
                     vIcoTxt.setVisibility(View.VISIBLE);
