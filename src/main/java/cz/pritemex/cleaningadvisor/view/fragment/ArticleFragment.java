@@ -264,8 +264,8 @@ public class ArticleFragment extends BaseFragment {
                             @Override
                             public void onClick(final View v) {
                                 // Opening the linked product waits for the add_to_basket animation
-                                // to end. It then replaces this screen with a new instance in
-                                // product mode, with isProfi false.
+                                // to end. It then replaces this screen, if still shown, with a new
+                                // instance in product mode, with isProfi false.
                                 Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.add_to_basket);
                                 hyperspaceJumpAnimation.setAnimationListener(new Animation.AnimationListener() {
                                     @Override
@@ -275,7 +275,10 @@ public class ArticleFragment extends BaseFragment {
 
                                     @Override
                                     public void onAnimationEnd(Animation animation) {
-                                        ((MainActivity) getActivity()).replaceFragment(ArticleFragment.newInstance(prodCont.getId(), true, false), true, false);
+                                        // Left meanwhile: the detached fragment has no activity to open it in.
+                                        if (getActivity() != null) {
+                                            ((MainActivity) getActivity()).replaceFragment(ArticleFragment.newInstance(prodCont.getId(), true, false), true, false);
+                                        }
                                     }
 
                                     @Override
@@ -309,7 +312,10 @@ public class ArticleFragment extends BaseFragment {
 
                                     @Override
                                     public void onAnimationEnd(Animation animation) {
-                                        ((MainActivity) getActivity()).replaceFragment(ArticleFragment.newInstance(prodCont.getId(), true, false), true, false);
+                                        // Left meanwhile: the detached fragment has no activity to open it in.
+                                        if (getActivity() != null) {
+                                            ((MainActivity) getActivity()).replaceFragment(ArticleFragment.newInstance(prodCont.getId(), true, false), true, false);
+                                        }
                                     }
 
                                     @Override

@@ -205,7 +205,10 @@ public class CategoryProductsFragment extends BaseFragment {
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        ((MainActivity) getActivity()).replaceFragment(ArticleFragment.newInstance((int) id, true, false), true, false);
+                        // Left meanwhile: the detached fragment has no activity to open it in.
+                        if (getActivity() != null) {
+                            ((MainActivity) getActivity()).replaceFragment(ArticleFragment.newInstance((int) id, true, false), true, false);
+                        }
                     }
 
                     @Override
