@@ -25,6 +25,7 @@ import cz.pritemex.cleaningadvisor.App;
 import cz.pritemex.cleaningadvisor.R;
 import cz.pritemex.cleaningadvisor.model.entity.BasketProduct;
 import cz.pritemex.cleaningadvisor.utils.AnalyticsEvent;
+import cz.pritemex.cleaningadvisor.utils.SharedPrefKeys;
 import cz.pritemex.cleaningadvisor.view.activity.MainActivity;
 
 /**
@@ -123,9 +124,7 @@ public class SendOrderFragment extends BaseFragment {
 
                 if(!App.getDatabase().isBasketEmpty()) {
 
-                    // This file name and the keys written below must match the ones read in
-                    // onViewCreated, or the saved data will not be restored.
-                    final SharedPreferences prefs = App.get().getSharedPreferences("mainPreffFile", Context.MODE_PRIVATE);
+                    final SharedPreferences prefs = App.get().getSharedPreferences(SharedPrefKeys.PREFERENCIES_FILE, Context.MODE_PRIVATE);
 
                     // Fees added on top of the products; they stay 0.0 for personal pickup and for
                     // the two payment methods that add nothing.
@@ -326,21 +325,21 @@ public class SendOrderFragment extends BaseFragment {
                             // Saving happens only after validation passed, so stored values are
                             // never empty. Each key uses its own editor and apply(), which updates
                             // memory at once and writes to disk later.
-                            prefs.edit().putBoolean("set_pref", true).apply();
-                            prefs.edit().putString("name_pref", vJmemoTxt.getText().toString()).apply();
-                            prefs.edit().putString("prijmeni_pref", vPrijmeniTxt.getText().toString()).apply();
-                            prefs.edit().putString("email_pref", vEmailTxt.getText().toString()).apply();
-                            prefs.edit().putString("telefon_pref", vTelefonTxt.getText().toString()).apply();
-                            prefs.edit().putString("ulice_pref", vUliceTxt.getText().toString()).apply();
-                            prefs.edit().putString("mesto_pref", vMestoTxt.getText().toString()).apply();
-                            prefs.edit().putString("psc_pref", vPscTxt.getText().toString()).apply();
-                            prefs.edit().putString("stat_pref", vStatTxt.getText().toString()).apply();
-                            prefs.edit().putBoolean("na_firmu_pref", vNaFirmuCheck.isChecked()).apply();
+                            prefs.edit().putBoolean(SharedPrefKeys.SET_PREF, true).apply();
+                            prefs.edit().putString(SharedPrefKeys.NAME_PREF, vJmemoTxt.getText().toString()).apply();
+                            prefs.edit().putString(SharedPrefKeys.PRIJMENI_PREF, vPrijmeniTxt.getText().toString()).apply();
+                            prefs.edit().putString(SharedPrefKeys.EMAIL_PREF, vEmailTxt.getText().toString()).apply();
+                            prefs.edit().putString(SharedPrefKeys.TELEFON_PREF, vTelefonTxt.getText().toString()).apply();
+                            prefs.edit().putString(SharedPrefKeys.ULICE_PREF, vUliceTxt.getText().toString()).apply();
+                            prefs.edit().putString(SharedPrefKeys.MESTO_PREF, vMestoTxt.getText().toString()).apply();
+                            prefs.edit().putString(SharedPrefKeys.PSC_PREF, vPscTxt.getText().toString()).apply();
+                            prefs.edit().putString(SharedPrefKeys.STAT_PREF, vStatTxt.getText().toString()).apply();
+                            prefs.edit().putBoolean(SharedPrefKeys.NA_FIRMU_PREF, vNaFirmuCheck.isChecked()).apply();
                             // With the company box unchecked, the old company name and IČO stay
                             // stored; only na_firmu_pref changes to false.
                             if(vNaFirmuCheck.isChecked()){
-                                prefs.edit().putString("set_firma_nazev", vNazevFirmyTxt.getText().toString()).apply();
-                                prefs.edit().putString("set_ico", vIcoTxt.getText().toString()).apply();
+                                prefs.edit().putString(SharedPrefKeys.SET_FIRMA_NAZEV, vNazevFirmyTxt.getText().toString()).apply();
+                                prefs.edit().putString(SharedPrefKeys.SET_ICO, vIcoTxt.getText().toString()).apply();
 
                             }
                         }
@@ -348,9 +347,9 @@ public class SendOrderFragment extends BaseFragment {
 
                         emailIntent.putExtra(Intent.EXTRA_TEXT, mailText);
 
-                        // Called on the activity, so the result with request code 1 goes to the
-                        // activity's onActivityResult, not to this fragment.
-                        getActivity().startActivityForResult(Intent.createChooser(emailIntent, "Send email..."), 1);
+                        // Called on the activity, so the result goes to the activity's
+                        // onActivityResult, not to this fragment.
+                        getActivity().startActivityForResult(Intent.createChooser(emailIntent, "Send email..."), MainActivity.REQUEST_SEND_ORDER);
 
                     }
                 }else{
@@ -425,7 +424,7 @@ public class SendOrderFragment extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //SharedPreference
-        final SharedPreferences prefs = App.get().getSharedPreferences("mainPreffFile", Context.MODE_PRIVATE);
+        final SharedPreferences prefs = App.get().getSharedPreferences(SharedPrefKeys.PREFERENCIES_FILE, Context.MODE_PRIVATE);
 
         //Listener při kliknutí checkboxu
         vNaFirmuCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -446,21 +445,21 @@ public class SendOrderFragment extends BaseFragment {
 
         //načtení uložených údajů
 
-        if(prefs.getBoolean("set_pref", false)){
+        if(prefs.getBoolean(SharedPrefKeys.SET_PREF, false)){
             // Restored only after at least one successful save set set_pref.
-            vJmemoTxt.setText(prefs.getString("name_pref", ""));
-            vPrijmeniTxt.setText(prefs.getString("prijmeni_pref", ""));
-            vEmailTxt.setText(prefs.getString("email_pref", ""));
-            vTelefonTxt.setText(prefs.getString("telefon_pref", ""));
-            vUliceTxt.setText(prefs.getString("ulice_pref", ""));
-            vMestoTxt.setText(prefs.getString("mesto_pref", ""));
-            vPscTxt.setText(prefs.getString("psc_pref", ""));
-            vStatTxt.setText(prefs.getString("stat_pref", ""));
+            vJmemoTxt.setText(prefs.getString(SharedPrefKeys.NAME_PREF, ""));
+            vPrijmeniTxt.setText(prefs.getString(SharedPrefKeys.PRIJMENI_PREF, ""));
+            vEmailTxt.setText(prefs.getString(SharedPrefKeys.EMAIL_PREF, ""));
+            vTelefonTxt.setText(prefs.getString(SharedPrefKeys.TELEFON_PREF, ""));
+            vUliceTxt.setText(prefs.getString(SharedPrefKeys.ULICE_PREF, ""));
+            vMestoTxt.setText(prefs.getString(SharedPrefKeys.MESTO_PREF, ""));
+            vPscTxt.setText(prefs.getString(SharedPrefKeys.PSC_PREF, ""));
+            vStatTxt.setText(prefs.getString(SharedPrefKeys.STAT_PREF, ""));
             // The listener above is already registered, so when this changes the checked state it
             // also updates the company fields' visibility.
-            vNaFirmuCheck.setChecked(prefs.getBoolean("na_firmu_pref", false));
-            vNazevFirmyTxt.setText(prefs.getString("set_firma_nazev", ""));
-            vIcoTxt.setText(prefs.getString("set_ico", ""));
+            vNaFirmuCheck.setChecked(prefs.getBoolean(SharedPrefKeys.NA_FIRMU_PREF, false));
+            vNazevFirmyTxt.setText(prefs.getString(SharedPrefKeys.SET_FIRMA_NAZEV, ""));
+            vIcoTxt.setText(prefs.getString(SharedPrefKeys.SET_ICO, ""));
 
         }
 
