@@ -17,6 +17,7 @@ import cz.pritemex.cleaningadvisor.App;
 import cz.pritemex.cleaningadvisor.R;
 import cz.pritemex.cleaningadvisor.model.entity.ProductCategory;
 import cz.pritemex.cleaningadvisor.utils.AnalyticsEvent;
+import cz.pritemex.cleaningadvisor.utils.Ids;
 import cz.pritemex.cleaningadvisor.utils.Utils;
 import cz.pritemex.cleaningadvisor.view.activity.MainActivity;
 import cz.pritemex.cleaningadvisor.view.adapter.ProductsGridAdapter;
@@ -35,42 +36,42 @@ public class CategoryProductsFragment extends BaseFragment {
      */
     @OnClick(R.id.fragment_cat_products_cleamen_img)
     public void openCleamen(View view) {
-        setGridAdapter(2);
+        setGridAdapter(Ids.PRODUCTS_CLEAMEN);
     }
 
     @OnClick(R.id.fragment_cat_products_krystal_img)
     public void openKrystal(View view) {
-        setGridAdapter(1);
+        setGridAdapter(Ids.PRODUCTS_KRYSTAL);
     }
 
     @OnClick(R.id.fragment_cat_products_isolda_img)
     public void openIsolda(View view) {
-        setGridAdapter(5);
+        setGridAdapter(Ids.PRODUCTS_ISOLDA);
     }
 
     @OnClick(R.id.fragment_cat_products_isofa_img)
     public void openIsofa(View view) {
-        setGridAdapter(6);
+        setGridAdapter(Ids.PRODUCTS_ISOFA);
     }
 
     @OnClick(R.id.fragment_cat_products_vakavo_img)
     public void openVakavo(View view) {
-        setGridAdapter(7);
+        setGridAdapter(Ids.PRODUCTS_VAKAVO);
     }
 
     @OnClick(R.id.fragment_cat_products_davkovace_img)
     public void openDavkovace(View view) {
-        setGridAdapter(8);
+        setGridAdapter(Ids.PRODUCTS_DAVKOVACE);
     }
 
     @OnClick(R.id.fragment_cat_products_aplikacni_img)
     public void openAplikacni(View view) {
-        setGridAdapter(3);
+        setGridAdapter(Ids.PRODUCTS_TECHNIKA);
     }
 
     @OnClick(R.id.fragment_cat_products_uklid_technika_img)
     public void openUklidTechnika(View view) {
-        setGridAdapter(4);
+        setGridAdapter(Ids.PRODUCTS_TECHNIKA_UKLID);
     }
 
     @Bind(R.id.fragment_cat_products_gridview)
@@ -137,7 +138,7 @@ public class CategoryProductsFragment extends BaseFragment {
         if (mProductCatId == 0) {
             // Only the first view creation reads the argument. A missing argument falls back to
             // category 1.
-            mProductCatId = getArguments().getInt(KEY_PRODUCT_BASE_CAT, 1);
+            mProductCatId = getArguments().getInt(KEY_PRODUCT_BASE_CAT, Ids.PRODUCTS_KRYSTAL);
         }
         mGridView.setNumColumns(3);
         // Must run before the focus switch below. It also throws for an id with no matching list
@@ -146,28 +147,28 @@ public class CategoryProductsFragment extends BaseFragment {
         // Asks the icons' shared parent to bring the chosen icon into focus, so the horizontal
         // strip scrolls to it. This assumes all eight icons share mUklidImg's parent.
         switch (mProductCatId) {
-            case 1:
+            case Ids.PRODUCTS_KRYSTAL:
                 mUklidImg.getParent().requestChildFocus(mKrystalImg, mKrystalImg);
                 break;
-            case 2:
+            case Ids.PRODUCTS_CLEAMEN:
                 mUklidImg.getParent().requestChildFocus(mCleamenImg, mCleamenImg);
                 break;
-            case 3:
+            case Ids.PRODUCTS_TECHNIKA:
                 mUklidImg.getParent().requestChildFocus(mAplikacniImg, mAplikacniImg);
                 break;
-            case 4:
+            case Ids.PRODUCTS_TECHNIKA_UKLID:
                 mUklidImg.getParent().requestChildFocus(mUklidImg, mUklidImg);
                 break;
-            case 5:
+            case Ids.PRODUCTS_ISOLDA:
                 mUklidImg.getParent().requestChildFocus(mIsoldaImg, mIsoldaImg);
                 break;
-            case 6:
+            case Ids.PRODUCTS_ISOFA:
                 mUklidImg.getParent().requestChildFocus(mIsofaImg, mIsofaImg);
                 break;
-            case 7:
+            case Ids.PRODUCTS_VAKAVO:
                 mUklidImg.getParent().requestChildFocus(mVakavoImg, mVakavoImg);
                 break;
-            case 8:
+            case Ids.PRODUCTS_DAVKOVACE:
                 mUklidImg.getParent().requestChildFocus(mDavkovaceImg, mDavkovaceImg);
                 break;
         }
@@ -246,28 +247,28 @@ public class CategoryProductsFragment extends BaseFragment {
     private void switchColor(int catSwitch) {
         // An id outside 1 to 8 leaves every icon in its default image.
         switch (catSwitch) {
-            case 1:
+            case Ids.PRODUCTS_KRYSTAL:
                 mKrystalImg.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.katalog_logo_krystal_b));
                 break;
-            case 2:
+            case Ids.PRODUCTS_CLEAMEN:
                 mCleamenImg.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.katalog_logo_cleamen_b));
                 break;
-            case 3:
+            case Ids.PRODUCTS_TECHNIKA:
                 mAplikacniImg.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.katalog_logo_aplikacni_technika_b));
                 break;
-            case 4:
+            case Ids.PRODUCTS_TECHNIKA_UKLID:
                 mUklidImg.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.katalog_uklidova_technika_b));
                 break;
-            case 5:
+            case Ids.PRODUCTS_ISOLDA:
                 mIsoldaImg.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.katalog_logo_isolda_b));
                 break;
-            case 6:
+            case Ids.PRODUCTS_ISOFA:
                 mIsofaImg.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.katalog_logo_isofa_b));
                 break;
-            case 7:
+            case Ids.PRODUCTS_VAKAVO:
                 mVakavoImg.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.katalog_logo_vakavo_b));
                 break;
-            case 8:
+            case Ids.PRODUCTS_DAVKOVACE:
                 mDavkovaceImg.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.katalog_logo_davkovace_zasobniky_b));
                 break;
         }

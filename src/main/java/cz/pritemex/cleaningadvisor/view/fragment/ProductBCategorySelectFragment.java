@@ -9,6 +9,7 @@ import butterknife.OnClick;
 import cz.pritemex.cleaningadvisor.App;
 import cz.pritemex.cleaningadvisor.R;
 import cz.pritemex.cleaningadvisor.utils.AnalyticsEvent;
+import cz.pritemex.cleaningadvisor.utils.Ids;
 import cz.pritemex.cleaningadvisor.view.activity.MainActivity;
 
 /**
@@ -47,7 +48,7 @@ public class ProductBCategorySelectFragment extends BaseFragment {
             // in this id and in the view they are bound to.
             public void onAnimationEnd(Animation animation) {
                 ((MainActivity) getActivity())
-                        .replaceFragment(CategoryProductsFragment.newInstance(2), true, false);
+                        .replaceFragment(CategoryProductsFragment.newInstance(Ids.PRODUCTS_CLEAMEN), true, false);
             }
         });
         // The animation runs on the tapped view itself, so only that image moves.
@@ -65,7 +66,7 @@ public class ProductBCategorySelectFragment extends BaseFragment {
 
             public void onAnimationEnd(Animation animation) {
                 ((MainActivity) getActivity())
-                        .replaceFragment(CategoryProductsFragment.newInstance(1), true, false);
+                        .replaceFragment(CategoryProductsFragment.newInstance(Ids.PRODUCTS_KRYSTAL), true, false);
             }
         });
         v.startAnimation(hyperspaceJumpAnimation);
@@ -82,7 +83,7 @@ public class ProductBCategorySelectFragment extends BaseFragment {
 
             public void onAnimationEnd(Animation animation) {
                 ((MainActivity) getActivity())
-                        .replaceFragment(CategoryProductsFragment.newInstance(5), true, false);
+                        .replaceFragment(CategoryProductsFragment.newInstance(Ids.PRODUCTS_ISOLDA), true, false);
             }
         });
         v.startAnimation(hyperspaceJumpAnimation);
@@ -99,7 +100,7 @@ public class ProductBCategorySelectFragment extends BaseFragment {
 
             public void onAnimationEnd(Animation animation) {
                 ((MainActivity) getActivity())
-                        .replaceFragment(CategoryProductsFragment.newInstance(6), true, false);
+                        .replaceFragment(CategoryProductsFragment.newInstance(Ids.PRODUCTS_ISOFA), true, false);
             }
         });
         v.startAnimation(hyperspaceJumpAnimation);
@@ -116,7 +117,7 @@ public class ProductBCategorySelectFragment extends BaseFragment {
 
             public void onAnimationEnd(Animation animation) {
                 ((MainActivity) getActivity())
-                        .replaceFragment(CategoryProductsFragment.newInstance(7), true, false);
+                        .replaceFragment(CategoryProductsFragment.newInstance(Ids.PRODUCTS_VAKAVO), true, false);
             }
         });
         v.startAnimation(hyperspaceJumpAnimation);
@@ -133,7 +134,7 @@ public class ProductBCategorySelectFragment extends BaseFragment {
 
             public void onAnimationEnd(Animation animation) {
                 ((MainActivity) getActivity())
-                        .replaceFragment(CategoryProductsFragment.newInstance(8), true, false);
+                        .replaceFragment(CategoryProductsFragment.newInstance(Ids.PRODUCTS_DAVKOVACE), true, false);
             }
         });
         v.startAnimation(hyperspaceJumpAnimation);
@@ -150,7 +151,7 @@ public class ProductBCategorySelectFragment extends BaseFragment {
 
             public void onAnimationEnd(Animation animation) {
                 ((MainActivity) getActivity())
-                        .replaceFragment(CategoryProductsFragment.newInstance(3), true, false);
+                        .replaceFragment(CategoryProductsFragment.newInstance(Ids.PRODUCTS_TECHNIKA), true, false);
             }
         });
         v.startAnimation(hyperspaceJumpAnimation);
@@ -167,7 +168,7 @@ public class ProductBCategorySelectFragment extends BaseFragment {
 
             public void onAnimationEnd(Animation animation) {
                 ((MainActivity) getActivity())
-                        .replaceFragment(CategoryProductsFragment.newInstance(4), true, false);
+                        .replaceFragment(CategoryProductsFragment.newInstance(Ids.PRODUCTS_TECHNIKA_UKLID), true, false);
             }
         });
         v.startAnimation(hyperspaceJumpAnimation);
