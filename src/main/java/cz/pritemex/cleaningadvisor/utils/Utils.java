@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 public class Utils {
     private static final Class<?> CLASS_SCROLL_VIEW = ScrollView.class;
     private static final Class<?> CLASS_HORIZONTAL_SCROLL_VIEW = HorizontalScrollView.class;
-    private static final Class<?> CLASS_LIST_VIEW = android.widget.AbsListView.class;
+    private static final Class<?> CLASS_LIST_VIEW = AbsListView.class;
 
     /**
      * Recolours the top and bottom glows of a ScrollView. Below API 21 it does nothing, because
@@ -29,10 +29,6 @@ public class Utils {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void setEdgeGlowColor(ScrollView scrollView, int color) {
         if (Build.VERSION.SDK_INT >= 21 ) {
-
-            final Field SCROLL_VIEW_FIELD_EDGE_GLOW_TOP;
-            final Field SCROLL_VIEW_FIELD_EDGE_GLOW_BOTTOM;
-
             Field edgeGlowTop = null;
             Field edgeGlowBottom = null;
             // Fields are looked up on ScrollView.class, not on scrollView.getClass(), so they are
@@ -51,16 +47,13 @@ public class Utils {
                 }
             }
 
-            SCROLL_VIEW_FIELD_EDGE_GLOW_TOP = edgeGlowTop;
-            SCROLL_VIEW_FIELD_EDGE_GLOW_BOTTOM = edgeGlowBottom;
-
                 // A field that is not found stays null, and the NullPointerException lands in the
                 // catch. A missing top field leaves both glows unchanged; a missing bottom field
                 // leaves only the top one recoloured.
                 try {
-                EdgeEffect ee =(EdgeEffect) SCROLL_VIEW_FIELD_EDGE_GLOW_TOP.get(scrollView);
+                EdgeEffect ee =(EdgeEffect) edgeGlowTop.get(scrollView);
                 ee.setColor(color);
-                ee = (EdgeEffect) SCROLL_VIEW_FIELD_EDGE_GLOW_BOTTOM.get(scrollView);
+                ee = (EdgeEffect) edgeGlowBottom.get(scrollView);
                 ee.setColor(color);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -74,9 +67,6 @@ public class Utils {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void setEdgeGlowColor(HorizontalScrollView scrollView, int color) {
         if (Build.VERSION.SDK_INT >= 21 ) {
-            final Field SCROLL_VIEW_FIELD_EDGE_GLOW_LEFT;
-            final Field SCROLL_VIEW_FIELD_EDGE_GLOW_RIGHT;
-
             Field edgeGlowLeft = null;
             Field edgeGlowRight = null;
             for (Field f : CLASS_HORIZONTAL_SCROLL_VIEW.getDeclaredFields()) {
@@ -92,14 +82,10 @@ public class Utils {
                 }
             }
 
-            SCROLL_VIEW_FIELD_EDGE_GLOW_LEFT = edgeGlowLeft;
-            SCROLL_VIEW_FIELD_EDGE_GLOW_RIGHT = edgeGlowRight;
-
-
             try {
-                EdgeEffect ee =(EdgeEffect) SCROLL_VIEW_FIELD_EDGE_GLOW_LEFT.get(scrollView);
+                EdgeEffect ee =(EdgeEffect) edgeGlowLeft.get(scrollView);
                 ee.setColor(color);
-                ee = (EdgeEffect) SCROLL_VIEW_FIELD_EDGE_GLOW_RIGHT.get(scrollView);
+                ee = (EdgeEffect) edgeGlowRight.get(scrollView);
                 ee.setColor(color);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -114,9 +100,6 @@ public class Utils {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void setEdgeGlowColor(AbsListView listView, int color) {
         if (Build.VERSION.SDK_INT >= 21 ) {
-            final Field LIST_VIEW_FIELD_EDGE_GLOW_TOP;
-            final Field LIST_VIEW_FIELD_EDGE_GLOW_BOTTOM;
-
             Field edgeGlowTop = null;
             Field edgeGlowBottom = null;
             for (Field f : CLASS_LIST_VIEW.getDeclaredFields()) {
@@ -132,13 +115,10 @@ public class Utils {
                 }
             }
 
-            LIST_VIEW_FIELD_EDGE_GLOW_TOP = edgeGlowTop;
-            LIST_VIEW_FIELD_EDGE_GLOW_BOTTOM = edgeGlowBottom;
-
             try {
-                EdgeEffect ee =(EdgeEffect) LIST_VIEW_FIELD_EDGE_GLOW_TOP.get(listView);
+                EdgeEffect ee =(EdgeEffect) edgeGlowTop.get(listView);
                 ee.setColor(color);
-                ee = (EdgeEffect) LIST_VIEW_FIELD_EDGE_GLOW_BOTTOM.get(listView);
+                ee = (EdgeEffect) edgeGlowBottom.get(listView);
                 ee.setColor(color);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -154,7 +134,6 @@ public class Utils {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void setEdgeGlowColor(RecyclerView listView, int color) {
         try {
-            int yourColor = color;
             Class<?> clazz = RecyclerView.class;
             // The ensure* methods run first, so the four glow fields hold objects before the
             // second loop dereferences them with edge.getClass().
@@ -171,7 +150,7 @@ public class Utils {
                 // on the object's runtime class.
                 Field fEdgeEffect = edge.getClass().getDeclaredField("mEdgeEffect");
                 fEdgeEffect.setAccessible(true);
-                Utils.setEdgeEffectColor((EdgeEffect) fEdgeEffect.get(edge), yourColor);
+                Utils.setEdgeEffectColor((EdgeEffect) fEdgeEffect.get(edge), color);
             }
         } catch (Exception | NoClassDefFoundError e) {
         }
