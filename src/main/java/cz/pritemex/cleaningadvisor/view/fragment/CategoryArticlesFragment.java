@@ -70,13 +70,13 @@ public class CategoryArticlesFragment extends BaseFragment implements SubCategor
 
     public static CategoryArticlesFragment newInstance(boolean isProfi)
     {
-        CategoryArticlesFragment mCategoryArticlesFragment = new CategoryArticlesFragment();
+        CategoryArticlesFragment fragment = new CategoryArticlesFragment();
 
         Bundle b = new Bundle();
         b.putBoolean(KEY_IS_PROFI, isProfi);
 
-        mCategoryArticlesFragment.setArguments(b);
-        return mCategoryArticlesFragment;
+        fragment.setArguments(b);
+        return fragment;
     }
 
     //endregion
@@ -134,7 +134,7 @@ public class CategoryArticlesFragment extends BaseFragment implements SubCategor
                     mPreviousState = mCurrentState;
                     mCurrentState = state;
 
-                    if (mPreviousState == 1 && mCurrentState == 0)
+                    if (mPreviousState == ViewPager.SCROLL_STATE_DRAGGING && mCurrentState == ViewPager.SCROLL_STATE_IDLE)
                         mCategoryPager.setCurrentItem((currentPage == 0) ? mBaseCategories.size() - 1 : 0, false);
                 }
             }

@@ -12,6 +12,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -244,7 +245,7 @@ public class SearchFragment extends BaseFragment {
                                 }
                             } else if (artContent.getType() == ArticleContentCategory.PRODUCT) {
                                 // The content value is used as the key into the product map.
-                                tempTitle = ((Product) App.getModel().getAllProductsArticles().get(artContent.getContent())).getTitle();
+                                tempTitle = App.getModel().getAllProductsArticles().get(artContent.getContent()).getTitle();
 
                                 if (tempTitle.toLowerCase().contains(searchWord.toLowerCase())) {
                                     beginIndex = tempTitle.toLowerCase().indexOf(searchWord.toLowerCase());
@@ -366,9 +367,8 @@ public class SearchFragment extends BaseFragment {
 
             @Override
             public int getItemViewType(int position) {
-                // -1 is AdapterView.ITEM_VIEW_TYPE_IGNORE, so these rows are not recycled and
-                // getView inflates a new row each time.
-                return -1;
+                // Rows of this type are not recycled, so getView inflates a new row each time.
+                return AdapterView.ITEM_VIEW_TYPE_IGNORE;
             }
 
             @Override
