@@ -2,7 +2,7 @@ package cz.pritemex.cleaningadvisor.utils;
 
 /**
  * One row of the search list. The type is 0 for a product, 1 and 2 for articles and 3 for a
- * message row; isArticle returns it.
+ * message row; getType returns it.
  */
 public class SearchItem {
     private int mType;
@@ -17,7 +17,7 @@ public class SearchItem {
         mId = id;
     }
 
-    public int isArticle() {
+    public int getType() {
         return mType;
     }
 

@@ -12,17 +12,14 @@ public class ProductCategory {
     private int mCategoryPhoto;
     private boolean mHasArticles;
     private ArrayList<ProductCategory> mSubcategories;
-    /**
-     * Holds the category's Product list, which getProduct() returns.
-     */
-    private ArrayList<Product> mArticle;
+    private ArrayList<Product> mProducts;
     private int mId;
 
-    public ProductCategory(int id, String name, int ccolor, ArrayList<Product> product, int categoryPhoto){
+    public ProductCategory(int id, String name, int ccolor, ArrayList<Product> products, int categoryPhoto){
         mId = id;
         mName = name;
         mCcolor = ccolor;
-        mArticle = product;
+        mProducts = products;
         mCategoryPhoto = categoryPhoto;
     }
 
@@ -62,7 +59,7 @@ public class ProductCategory {
     }
 
     public ArrayList<Product> getProduct(){
-        return mArticle;
+        return mProducts;
     }
 
     public int getId(){

@@ -342,7 +342,7 @@ public class SearchFragment extends BaseFragment {
                         // Type 0 opens the id with a true second argument, and type 2 with a true
                         // third argument. Type 3 matches no case, so message rows do nothing on
                         // click.
-                        switch (mListItems.get(position).isArticle()) {
+                        switch (mListItems.get(position).getType()) {
                             case 1:
                                 ((MainActivity) getActivity()).replaceFragment(ArticleFragment.newInstance(mListItems.get(position).getId(), false, false), true, false);
                                 break;
