@@ -165,7 +165,6 @@ public class DatabaseEngine extends SQLiteOpenHelper {
         // times unit price.
         String query = "SELECT * FROM " + TBL_BASKET + " WHERE " + KEY_BASKET_ID + "=" + id;
         SQLiteDatabase db = this.getReadableDatabase();
-        Double priceBez = 0d;
         Cursor cursor = db.rawQuery(query, null);
         BasketProduct basketProduct = null;
         if (cursor.moveToFirst()) {

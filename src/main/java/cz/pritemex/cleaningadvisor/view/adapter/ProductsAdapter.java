@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cz.pritemex.cleaningadvisor.R;
@@ -33,7 +32,6 @@ public class ProductsAdapter extends PagerAdapter {
         ViewGroup layout = (ViewGroup) LayoutInflater.from(container.getContext()).inflate(R.layout.product_adapter_layout, container, false);
         TextView titleTextView = (TextView) layout.findViewById(R.id.product_adapter_title_textview);
         ImageView prodImg = (ImageView) layout.findViewById(R.id.product_adapter_image_imageview);
-        LinearLayout layout1 = (LinearLayout) layout.findViewById(R.id.product_adapter_header_layout);
         TextView counterText = (TextView) layout.findViewById(R.id.product_adapter_title_counter);
         // The counter is one-based: position 0 of a four-item list reads "1/4".
         counterText.setText(String.valueOf(position + 1) + "/" + String.valueOf(mProductList.size()));
