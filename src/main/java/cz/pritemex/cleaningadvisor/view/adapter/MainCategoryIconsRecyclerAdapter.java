@@ -49,10 +49,10 @@ public class MainCategoryIconsRecyclerAdapter extends RecyclerView.Adapter<MainC
     }
 
     /**
-     * Takes a position, not an id. The full refresh also retints the previously highlighted icon.
+     * The full refresh also retints the previously highlighted icon.
      */
-    public void setActualCategory(int category) {
-        mActualPosition = category;
+    public void setActualCategory(int position) {
+        mActualPosition = position;
         notifyDataSetChanged();
     }
 

@@ -51,8 +51,8 @@ public class SubCategoryMiniIconsProfiRecyclerAdapter extends RecyclerView.Adapt
         }
     }
 
-    public SubCategoryMiniIconsProfiRecyclerAdapter(ArrayList<ArticleCategoryProfi> iconList) {
-        mProfiBaseCategories = iconList;
+    public SubCategoryMiniIconsProfiRecyclerAdapter(ArrayList<ArticleCategoryProfi> categoryList) {
+        mProfiBaseCategories = categoryList;
     }
 
     // Create new views (invoked by the layout manager)
